@@ -1,0 +1,54 @@
+package net.mcreator.ultronup.item;
+
+import net.mcreator.ultronup.UltronUpModElements;
+import net.mcreator.ultronup.itemgroup.UltronModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltronUpModElements.ModElement.Tag
+public class IgnitAxeItem extends UltronUpModElements.ModElement {
+	/**
+	 * Forge fills this field once ultron_up:ignit_axe is registered; before that it is null.
+	 */
+	@ObjectHolder("ultron_up:ignit_axe")
+	public static final Item block = null;
+	public IgnitAxeItem(UltronUpModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so every invocation builds a new tier along
+		// with a new axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IgnitItem.block));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(UltronModItemGroup.tab)) {
+		}.setRegistryName("ignit_axe"));
+	}
+}
