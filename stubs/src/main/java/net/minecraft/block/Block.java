@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.16's Block: a registrable block with its default state.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16's BlockState: the block that stands in a place.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.16's Attributes: attack damage and attack speed.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute();
+	public static final Attribute field_233825_h_ = new Attribute();
+}

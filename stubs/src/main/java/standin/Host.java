@@ -1,0 +1,101 @@
+// Stand-in for the game: loads the mod as Forge 1.16 does, lists what it registered and lets a person try its items.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+public class Host {
+	private static boolean loaded;
+	/**
+	 * Loads the mod once in this JVM: builds its @Mod class, puts its event bus subscribers on the
+	 * game bus, posts the registry events and fills the @ObjectHolder fields after each.
+	 */
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:entity.lightning_bolt.thunder"));
+		List<AnnotationData> annotations = new ArrayList<>();
+		ModList.get().getAllScanData().forEach(scanData -> annotations.addAll(scanData.getAnnotations()));
+		for (AnnotationData annotation : annotations)
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				FMLJavaModLoadingContext.get().modId = modClass.getAnnotation(Mod.class).value();
+				modClass.getConstructor().newInstance();
+			}
+		for (AnnotationData annotation : annotations)
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				MinecraftForge.EVENT_BUS.register(Class.forName(annotation.getClassType().getClassName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+			for (AnnotationData annotation : annotations)
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
+		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + " tab " + item.group.label + " durability " + item.maxDamage);
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("entity type " + type.getRegistryName());
+		World world = new World();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.x = 0.5;
+		player.y = 64;
+		player.z = 0.5;
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split("\\s+");
+			if (words[0].isEmpty())
+				continue;
+			Item item = words.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])) : null;
+			if (words.length > 1 && item == null) {
+				System.out.println("no such item: " + words[1]);
+				continue;
+			}
+			ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
+			if (item != null && (stack == null || stack.func_77973_b() != item))
+				player.held.put(Hand.MAIN_HAND, stack = new ItemStack(item));
+			switch (words[0]) {
+				default -> System.out.println("unknown command: " + line);
+			}
+		}
+	}
+}
