@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -94,6 +95,11 @@ public class Host {
 			if (item != null && (stack == null || stack.func_77973_b() != item))
 				player.held.put(Hand.MAIN_HAND, stack = new ItemStack(item));
 			switch (words[0]) {
+				case "burn" -> {
+					FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+					MinecraftForge.EVENT_BUS.post(event);
+					System.out.println("burn time " + event.getBurnTime());
+				}
 				default -> System.out.println("unknown command: " + line);
 			}
 		}

@@ -9,7 +9,10 @@ import java.util.Set;
 
 import net.mcreator.ultronup.itemgroup.UltronModItemGroup;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,5 +44,15 @@ class UltronUpModTest {
 				held.add(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()).get(null));
 		assertEquals(registered, held);
 		assertSame(item("ultron_mineral"), UltronModItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void theUltronStickBurns70000TicksAndOtherItemsKeepTheirBurnTime() {
+		FurnaceFuelBurnTimeEvent stick = new FurnaceFuelBurnTimeEvent(new ItemStack(item("ultron_stick")), 0);
+		MinecraftForge.EVENT_BUS.post(stick);
+		assertEquals(70000, stick.getBurnTime());
+		FurnaceFuelBurnTimeEvent ignit = new FurnaceFuelBurnTimeEvent(new ItemStack(item("ignit")), 300);
+		MinecraftForge.EVENT_BUS.post(ignit);
+		assertEquals(300, ignit.getBurnTime());
 	}
 }
