@@ -8,8 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -99,6 +101,28 @@ public class Host {
 					FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
 					MinecraftForge.EVENT_BUS.post(event);
 					System.out.println("burn time " + event.getBurnTime());
+				}
+				case "use" -> {
+					List<AbstractArrowEntity> shot = new ArrayList<>();
+					int heard = world.sounds.size();
+					System.out.println("result " + item.func_77659_a(world, player, Hand.MAIN_HAND).type());
+					for (int tick = 0; tick < 100 && (player.func_184600_cs() != null || world.entities.stream().anyMatch(entity -> !entity.removed)); tick++) {
+						player.func_70071_h_();
+						for (Entity entity : world.entities)
+							if (!entity.removed && !shot.contains(entity) && entity instanceof AbstractArrowEntity arrow) {
+								shot.add(arrow);
+								System.out.printf("entity %s at %.2f %.2f %.2f speed %.2f damage %.1f burning %b critical %b silent %b pickup %s%n", arrow.type.getRegistryName(), arrow.x, arrow.y, arrow.z,
+										Math.sqrt(arrow.motionX * arrow.motionX + arrow.motionY * arrow.motionY + arrow.motionZ * arrow.motionZ), arrow.damage, arrow.fireSeconds > 0, arrow.critical, arrow.silent, arrow.field_70251_a);
+							}
+						for (; heard < world.sounds.size(); heard++)
+							System.out.printf("sound %s pitch %.2f%n", world.sounds.get(heard).sound().getRegistryName(), world.sounds.get(heard).pitch());
+						for (Entity entity : new ArrayList<>(world.entities))
+							if (!entity.removed)
+								entity.func_70071_h_();
+					}
+					for (AbstractArrowEntity arrow : shot)
+						System.out.printf("projectile ended at %.2f %.2f %.2f, removed %b%n", arrow.x, arrow.y, arrow.z, arrow.removed);
+					System.out.println("damage " + stack.damage);
 				}
 				default -> System.out.println("unknown command: " + line);
 			}

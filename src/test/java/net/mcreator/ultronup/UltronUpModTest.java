@@ -1,19 +1,36 @@
 package net.mcreator.ultronup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Multimap;
+
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import net.mcreator.ultronup.item.UltronRangedItem;
 import net.mcreator.ultronup.itemgroup.UltronModItemGroup;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -30,6 +47,15 @@ class UltronUpModTest {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultron_up:" + name));
+	}
+
+	static ServerPlayerEntity player(Item item) {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World());
+		player.x = 0.5;
+		player.y = 64;
+		player.z = 0.5;
+		player.held.put(Hand.MAIN_HAND, new ItemStack(item));
+		return player;
 	}
 
 	@Test
@@ -54,5 +80,47 @@ class UltronUpModTest {
 		FurnaceFuelBurnTimeEvent ignit = new FurnaceFuelBurnTimeEvent(new ItemStack(item("ignit")), 300);
 		MinecraftForge.EVENT_BUS.post(ignit);
 		assertEquals(300, ignit.getBurnTime());
+	}
+
+	@Test
+	void rightClickFiresOneBurningProjectileWithThunder() {
+		ServerPlayerEntity player = player(item("ultron_ranged"));
+		World world = player.field_70170_p;
+		item("ultron_ranged").func_77659_a(world, player, Hand.MAIN_HAND);
+		for (int tick = 0; tick < 3; tick++)
+			player.func_70071_h_();
+		assertEquals(1, world.entities.size());
+		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
+		assertEquals(List.of(20.0, 30.0, 1, true, true, true, AbstractArrowEntity.PickupStatus.DISALLOWED),
+				List.of(arrow.motionZ, arrow.damage, arrow.knockback, arrow.fireSeconds > 0, arrow.critical, arrow.silent, arrow.field_70251_a));
+		assertEquals(List.of("minecraft:entity.lightning_bolt.thunder"), world.sounds.stream().map(sound -> sound.sound().getRegistryName().toString()).toList());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).damage);
+		assertNull(player.func_184600_cs());
+	}
+
+	@Test
+	void anAimedShotReachesItsTargetAndLeavesNoArrowInIt() {
+		ServerPlayerEntity shooter = player(item("ultron_ranged")), target = player(item("ignit"));
+		target.z = 1.5;
+		shooter.field_70170_p.func_217376_c(target);
+		AbstractArrowEntity arrow = UltronRangedItem.shoot(shooter, target);
+		for (int tick = 0; tick < 100 && !arrow.removed; tick++)
+			arrow.func_70071_h_();
+		assertEquals(target.blockPos(), arrow.blockPos());
+		assertTrue(arrow.removed);
+		assertEquals(0, target.func_85035_bI());
+	}
+
+	@Test
+	void theRangedWeaponStrikesHarderOnlyFromTheMainHand() {
+		Multimap<Attribute, AttributeModifier> mainHand = item("ultron_ranged").func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(8, Iterables.getOnlyElement(mainHand.get(Attributes.field_233823_f_)).amount());
+		assertEquals(-2.4, Iterables.getOnlyElement(mainHand.get(Attributes.field_233825_h_)).amount());
+		assertTrue(item("ultron_ranged").func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+	}
+
+	@Test
+	void theProjectileIsDrawnAsAnItem() {
+		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories.get(UltronRangedItem.arrow).createRenderFor(null));
 	}
 }
