@@ -14,9 +14,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,6 +106,15 @@ public class Host {
 					System.out.println("burn time " + event.getBurnTime());
 				}
 				case "use" -> {
+					if (words.length == 6) {
+						BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+						Direction face = Direction.valueOf(words[5].toUpperCase());
+						System.out.println("result " + item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face)));
+						BlockPos beside = pos.func_177972_a(face);
+						System.out.println(world.func_180495_p(beside).func_177230_c().getRegistryName() + " at " + beside.x() + " " + beside.y() + " " + beside.z());
+						System.out.println("damage " + stack.damage);
+						continue;
+					}
 					List<AbstractArrowEntity> shot = new ArrayList<>();
 					int heard = world.sounds.size();
 					System.out.println("result " + item.func_77659_a(world, player, Hand.MAIN_HAND).type());

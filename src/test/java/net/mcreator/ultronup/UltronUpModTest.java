@@ -15,6 +15,7 @@ import java.util.Set;
 
 import net.mcreator.ultronup.item.UltronRangedItem;
 import net.mcreator.ultronup.itemgroup.UltronModItemGroup;
+import net.mcreator.ultronup.world.dimension.UltronDimensionDimension;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -24,8 +25,12 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -56,6 +61,10 @@ class UltronUpModTest {
 		player.z = 0.5;
 		player.held.put(Hand.MAIN_HAND, new ItemStack(item));
 		return player;
+	}
+
+	static ActionResultType use(ServerPlayerEntity player, int x, int y, int z, Direction face) {
+		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, z), face));
 	}
 
 	@Test
@@ -122,5 +131,24 @@ class UltronUpModTest {
 	@Test
 	void theProjectileIsDrawnAsAnItem() {
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.factories.get(UltronRangedItem.arrow).createRenderFor(null));
+	}
+
+	@Test
+	void theDimensionItemOpensAPortalBesideTheClickedFace() {
+		ServerPlayerEntity player = player(item("ultron_dimension"));
+		assertEquals(ActionResultType.SUCCESS, use(player, 0, 63, 0, Direction.UP));
+		assertSame(UltronDimensionDimension.portal, player.field_70170_p.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).damage);
+	}
+
+	@Test
+	void theDimensionItemFailsOnATakenSpotOrForAPlayerWhoMayNotEdit() {
+		ServerPlayerEntity player = player(item("ultron_dimension"));
+		assertEquals(ActionResultType.FAIL, use(player, 5, 62, 5, Direction.NORTH));
+		assertSame(World.STONE, player.field_70170_p.func_180495_p(new BlockPos(5, 62, 4)).func_177230_c());
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, use(player, 0, 63, 0, Direction.UP));
+		assertTrue(player.field_70170_p.func_175623_d(new BlockPos(0, 64, 0)));
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).damage);
 	}
 }
