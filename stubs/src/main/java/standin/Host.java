@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -20,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -105,6 +107,14 @@ public class Host {
 					MinecraftForge.EVENT_BUS.post(event);
 					System.out.println("burn time " + event.getBurnTime());
 				}
+				case "tooltip" -> {
+					List<ITextComponent> tooltip = new ArrayList<>();
+					item.func_77624_a(stack, world, tooltip, null);
+					tooltip.forEach(text -> System.out.println("tooltip: " + text.getString()));
+					if (tooltip.isEmpty())
+						System.out.println("no tooltip lines");
+				}
+				case "wear" -> System.out.println(item instanceof ArmorItem armor ? armor.slot + " " + item.getArmorTexture(stack, player, armor.slot, null) : words[1] + " is not armour");
 				case "use" -> {
 					if (words.length == 6) {
 						BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));

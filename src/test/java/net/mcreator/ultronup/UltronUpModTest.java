@@ -1,6 +1,7 @@
 package net.mcreator.ultronup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -23,14 +25,18 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -150,5 +156,41 @@ class UltronUpModTest {
 		assertEquals(ActionResultType.FAIL, use(player, 0, 63, 0, Direction.UP));
 		assertTrue(player.field_70170_p.func_175623_d(new BlockPos(0, 64, 0)));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).damage);
+	}
+
+	@Test
+	void armourGoesBySlotAndRepairsWithItsMaterial() {
+		ArmorItem ultronChestplate = (ArmorItem) item("ultron_armor_chestplate"), ignitHelmet = (ArmorItem) item("ignit_armor_helmet");
+		assertEquals(List.of(400, 11, 220, 3), List.of(ultronChestplate.maxDamage, ultronChestplate.material.func_200902_b(EquipmentSlotType.CHEST), ignitHelmet.maxDamage,
+				ignitHelmet.material.func_200902_b(EquipmentSlotType.HEAD)));
+		assertTrue(ultronChestplate.material.func_200898_c().test(new ItemStack(item("ultron_mineral"))));
+		assertTrue(ignitHelmet.material.func_200898_c().test(new ItemStack(item("ignit"))));
+		assertEquals("ultron_up:textures/models/armor/ultron__layer_2.png", item("ultron_armor_leggings").getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+	}
+
+	@Test
+	void ignitToolsRepairWithIgnitAndItsPickaxeHarvestsAtLevelNine() {
+		for (String tool : List.of("ignit_axe", "ignit_hoe", "ignit_pickaxe", "ignit_shovel", "ignit_sword"))
+			assertTrue(((TieredItem) item(tool)).tier.func_200924_f().test(new ItemStack(item("ignit"))));
+		assertEquals(9, ((TieredItem) item("ignit_pickaxe")).tier.func_200925_d());
+	}
+
+	@Test
+	void theUltronPickaxeStaysInTheGridAndCannotBeRepaired() {
+		Item pickaxe = item("ultron_pickaxe");
+		ItemStack stack = new ItemStack(pickaxe);
+		assertTrue(pickaxe.func_77634_r());
+		assertSame(pickaxe, pickaxe.getContainerItem(stack).func_77973_b());
+		assertFalse(pickaxe.isRepairable(stack));
+		assertTrue(pickaxe.immuneToFire);
+	}
+
+	@Test
+	void theUltronPickaxeAndSwordAddATooltipLineAfterTheBaseLines() {
+		for (String[] expected : new String[][]{{"ultron_pickaxe", "Probably the best pickaxe."}, {"ultron_sword", "This is UltroSword. You're probably unique."}}) {
+			List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("base")));
+			item(expected[0]).func_77624_a(null, null, tooltip, null);
+			assertEquals(List.of("base", expected[1]), tooltip.stream().map(ITextComponent::getString).toList());
+		}
 	}
 }
