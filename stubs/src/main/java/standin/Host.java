@@ -94,12 +94,12 @@ public class Host {
 			if (words[0].isEmpty())
 				continue;
 			Item item = words.length > 1 ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])) : null;
-			if (words.length > 1 && item == null) {
-				System.out.println("no such item: " + words[1]);
+			if (item == null) {
+				System.out.println(words.length > 1 ? "no such item: " + words[1] : "unknown command: " + line);
 				continue;
 			}
 			ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-			if (item != null && (stack == null || stack.func_77973_b() != item))
+			if (stack == null || stack.func_77973_b() != item)
 				player.held.put(Hand.MAIN_HAND, stack = new ItemStack(item));
 			switch (words[0]) {
 				case "burn" -> {
