@@ -12,8 +12,7 @@ public class UltronCoalFuel {
 		// Only stacks of UltronStickItem.block are changed; every other item keeps the burn time
 		// already on the event.
 		if (event.getItemStack().func_77973_b() == UltronStickItem.block) {
-			int burnTime = 70000;
-			event.setBurnTime(burnTime);
+			event.setBurnTime(70000);
 		}
 	}
 }

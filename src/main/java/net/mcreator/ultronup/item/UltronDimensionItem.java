@@ -28,9 +28,6 @@ public class UltronDimensionItem extends Item {
 		// stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack gets func_222118_a with 1 only when
 		// world.func_175623_d(pos) holds; otherwise FAIL with no change.

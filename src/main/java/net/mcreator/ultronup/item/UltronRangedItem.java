@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.ultronup.UltronUpModElements;
 import net.mcreator.ultronup.entity.renderer.UltronRangedRenderer;
 import net.mcreator.ultronup.itemgroup.UltronModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class UltronRangedItem extends UltronUpModElements.ModElement {
 			// The projectile is spawned only on the server so clients do not spawn duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10, 30, 1);
 				// When durability runs out, the break animation plays on the hand in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -179,12 +175,6 @@ public class UltronRangedItem extends UltronUpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile disappears as soon as it lands instead of lying in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -60,10 +60,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	protected abstract ItemStack func_184550_j();
