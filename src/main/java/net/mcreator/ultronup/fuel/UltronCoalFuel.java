@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.Mod;
 public class UltronCoalFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only stacks of UltronStickItem.block are changed; every other item keeps the burn time
+		// Only stacks of UltronStickItem.item are changed; every other item keeps the burn time
 		// already on the event.
-		if (event.getItemStack().func_77973_b() == UltronStickItem.block) {
+		if (event.getItemStack().func_77973_b() == UltronStickItem.item) {
 			event.setBurnTime(70000);
 		}
 	}

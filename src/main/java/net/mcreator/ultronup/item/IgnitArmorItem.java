@@ -59,9 +59,9 @@ public class IgnitArmorItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// IgnitItem.block is read on every call, so the ingredient uses whatever that
+				// IgnitItem.item is read on every call, so the ingredient uses whatever that
 				// field holds at the time.
-				return Ingredient.func_193369_a(new ItemStack(IgnitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IgnitItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class IgnitHoeItem extends UltronUpModElements.ModElement {
 	 * Forge fills this field once ultron_up:ignit_hoe is registered; before that it is null.
 	 */
 	@ObjectHolder("ultron_up:ignit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnitHoeItem(UltronUpModElements instance) {
 		super(instance, 65);
 	}
@@ -46,7 +46,7 @@ public class IgnitHoeItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IgnitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IgnitItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(UltronModItemGroup.tab)) {
 		}.setRegistryName("ignit_hoe"));

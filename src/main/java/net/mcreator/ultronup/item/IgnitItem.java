@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class IgnitItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ignit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnitItem(UltronUpModElements instance) {
 		super(instance, 2);
 	}

@@ -15,7 +15,7 @@ public class IgnitShovelItem extends UltronUpModElements.ModElement {
 	 * Forge fills this field once ultron_up:ignit_shovel is registered; before that it is null.
 	 */
 	@ObjectHolder("ultron_up:ignit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnitShovelItem(UltronUpModElements instance) {
 		super(instance, 64);
 	}
@@ -46,7 +46,7 @@ public class IgnitShovelItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IgnitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IgnitItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ignit_shovel"));

@@ -15,7 +15,7 @@ public class IgnitSwordItem extends UltronUpModElements.ModElement {
 	 * Forge fills this field once ultron_up:ignit_sword is registered; before that it is null.
 	 */
 	@ObjectHolder("ultron_up:ignit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnitSwordItem(UltronUpModElements instance) {
 		super(instance, 63);
 	}
@@ -46,7 +46,7 @@ public class IgnitSwordItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IgnitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IgnitItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UltronModItemGroup.tab)) {
 		}.setRegistryName("ignit_sword"));

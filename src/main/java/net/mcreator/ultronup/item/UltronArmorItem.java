@@ -59,9 +59,9 @@ public class UltronArmorItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UltronMineralItem.block is read on each call rather than captured, so it
+				// UltronMineralItem.item is read on each call rather than captured, so it
 				// reflects the field's current value.
-				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

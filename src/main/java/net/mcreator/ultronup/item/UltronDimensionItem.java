@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class UltronDimensionItem extends Item {
 	@ObjectHolder("ultron_up:ultron_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltronDimensionItem() {
 		super(new Item.Properties().func_200916_a(UltronModItemGroup.tab).func_200918_c(64));
 	}

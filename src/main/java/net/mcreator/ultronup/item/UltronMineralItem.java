@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class UltronMineralItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ultron_mineral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltronMineralItem(UltronUpModElements instance) {
 		super(instance, 4);
 	}

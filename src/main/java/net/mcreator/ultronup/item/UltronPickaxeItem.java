@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class UltronPickaxeItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ultron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltronPickaxeItem(UltronUpModElements instance) {
 		super(instance, 7);
 	}
@@ -48,7 +48,7 @@ public class UltronPickaxeItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(UltronModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class UltronRangedItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ultron_ranged")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates are sent every tick within 64 blocks so clients track the fast projectile
 	 * closely. The hitbox is 0.5 by 0.5.
@@ -157,7 +157,7 @@ public class UltronRangedItem extends UltronUpModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile renders as the ranged item.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

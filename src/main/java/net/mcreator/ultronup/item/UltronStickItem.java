@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class UltronStickItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ultron_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltronStickItem(UltronUpModElements instance) {
 		super(instance, 1);
 	}

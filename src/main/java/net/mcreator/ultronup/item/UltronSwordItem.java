@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltronUpModElements.ModElement.Tag
 public class UltronSwordItem extends UltronUpModElements.ModElement {
 	@ObjectHolder("ultron_up:ultron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltronSwordItem(UltronUpModElements instance) {
 		super(instance, 3);
 	}
@@ -49,7 +49,7 @@ public class UltronSwordItem extends UltronUpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltronMineralItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UltronModItemGroup.tab).func_234689_a_()) {
 			@Override

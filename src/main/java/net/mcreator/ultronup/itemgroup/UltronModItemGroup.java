@@ -23,7 +23,7 @@ public class UltronModItemGroup extends UltronUpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltronMineralItem.block);
+				return new ItemStack(UltronMineralItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
